@@ -231,7 +231,9 @@ public class runtime extends ModuleBody {
           coerced[i] = coerceToJava(args[i], types[i], name);
         }
         try {
-          return method.invoke(target, coerced);
+          Object result = method.invoke(target, coerced);
+          // Blocks test truth against the shared Boolean.FALSE, which reflection need not return.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           if (e.getCause() instanceof RuntimeException) {
             throw (RuntimeException) e.getCause();
