@@ -20,15 +20,11 @@ public class ModuleBody {
     throw wrongArguments(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw wrongArguments(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw wrongArguments(method, 4);
   }
 
-  /** Calls with more than four arguments land here; fewer go to the applyN of their count. */
+  /** Hands a call to the applyN of its argument count. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (args.length) {
       case 0:
@@ -37,8 +33,6 @@ public class ModuleBody {
         return apply1(method, args[0]);
       case 2:
         return apply2(method, args[0], args[1]);
-      case 3:
-        return apply3(method, args[0], args[1], args[2]);
       case 4:
         return apply4(method, args[0], args[1], args[2], args[3]);
       default:
@@ -58,10 +52,6 @@ public class ModuleBody {
     return NO_MATCH;
   }
 
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return NO_MATCH;
-  }
-
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return NO_MATCH;
   }
@@ -74,8 +64,6 @@ public class ModuleBody {
         return match1(method, args[0], ctx);
       case 2:
         return match2(method, args[0], args[1], ctx);
-      case 3:
-        return match3(method, args[0], args[1], args[2], ctx);
       case 4:
         return match4(method, args[0], args[1], args[2], args[3], ctx);
       default:

@@ -22,10 +22,6 @@ public class LList extends AbstractSequentialList<Object> {
     return new Pair(a, list2(b, c));
   }
 
-  public static Pair list4(Object a, Object b, Object c, Object d) {
-    return new Pair(a, list3(b, c, d));
-  }
-
   @Override
   public int size() {
     int size = 0;

@@ -21,20 +21,12 @@ public class Clock extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     if (enabled) {
       handler.removeCallbacks(tick);
       handler.postDelayed(tick, interval);
     }
-  }
-
-  public boolean TimerEnabled() {
-    return enabled;
   }
 
   public void TimerEnabled(boolean enabled) {

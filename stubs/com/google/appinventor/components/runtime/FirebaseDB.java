@@ -25,7 +25,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
   private String firebaseURL = "";
   private String projectBucket = "";
-  private String firebaseToken = "";
 
   public FirebaseDB(ComponentContainer container) {
     super(container.$form());
@@ -34,28 +33,12 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     }
   }
 
-  public String FirebaseURL() {
-    return firebaseURL;
-  }
-
   public void FirebaseURL(String url) {
     firebaseURL = url;
   }
 
-  public String ProjectBucket() {
-    return projectBucket;
-  }
-
   public void ProjectBucket(String bucket) {
     projectBucket = bucket;
-  }
-
-  public String FirebaseToken() {
-    return firebaseToken;
-  }
-
-  public void FirebaseToken(String token) {
-    firebaseToken = token;
   }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {

@@ -20,24 +20,12 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  public String ApiKey() {
-    return apiKey;
-  }
-
   public void ApiKey(String key) {
     apiKey = key;
   }
 
-  public String BaseId() {
-    return baseId;
-  }
-
   public void BaseId(String id) {
     baseId = id;
-  }
-
-  public String TableName() {
-    return tableName;
   }
 
   public void TableName(String name) {

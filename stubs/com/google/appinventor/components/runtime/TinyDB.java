@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's TinyDB: keeps values on the device under tags, as JSON in a
-// SharedPreferences file named by Namespace.
+// SharedPreferences file named TinyDB1, App Inventor's default namespace.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -8,18 +8,10 @@ import org.json.JSONException;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-  private String namespace = "TinyDB1";
+  private static final String NAMESPACE = "TinyDB1";
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
-  }
-
-  public String Namespace() {
-    return namespace;
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
   }
 
   public void StoreValue(String tag, Object valueToStore) {
@@ -39,6 +31,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   private SharedPreferences preferences() {
-    return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    return form.getSharedPreferences(NAMESPACE, Context.MODE_PRIVATE);
   }
 }
