@@ -52,7 +52,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = form;
   }
 
-  public abstract void $define() throws Throwable;
+  /** The screen's $define, which registers what the screen holds; the screen sets it. */
+  protected Procedure definition;
 
   public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
@@ -71,7 +72,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     scroller.addView(layout);
     setContentView(scroller);
     try {
-      $define();
+      definition.apply0();
       for (Object[] component : components) {
         Object container = formEnvironment.get((Symbol) component[0]);
         Class<?> type = Class.forName(Component.class.getPackage().getName() + "." + component[1]);

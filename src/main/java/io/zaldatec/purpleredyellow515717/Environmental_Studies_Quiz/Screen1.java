@@ -732,6 +732,7 @@ public class Screen1 extends Form {
     dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
+    definition = new ModuleMethod(frame, 18, "$define", 0);
   }
 
   public String getSimpleName(Object object) {
@@ -826,7 +827,6 @@ public class Screen1 extends Form {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  @Override
   public void $define() throws Throwable {
     runtime.setThisForm();
     add$Mnto$Mnform$Mnenvironment.apply2(Lit0, this);

@@ -279,6 +279,7 @@ public class Screen6 extends Form {
     dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent", 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, "lookup-handler", 8194);
+    definition = new ModuleMethod(frame, 19, "$define", 0);
   }
 
   /** The dispatch frame that this screen's procedures run through. */
@@ -397,7 +398,6 @@ public class Screen6 extends Form {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  @Override
   public void $define() throws Throwable {
     runtime.setThisForm();
     add$Mnto$Mnform$Mnenvironment.apply2(formName, this);
