@@ -748,8 +748,7 @@ public class Screen6 extends Form {
 
   // backtomainscreen: creation thunk
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit13, "Back", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit78, Lit79, Lit535);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit13, "Back", Lit14);
   }
 
   // backtomainscreen: after-creation thunk
@@ -800,8 +799,7 @@ public class Screen6 extends Form {
 
   // sharetitlebar: creation thunk
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit13, "Share", Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit78, Lit79, Lit535);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit13, "Share", Lit14);
   }
 
   // sharetitlebar: after-creation thunk

@@ -112,6 +112,17 @@ public class QuizScreenTest {
   }
 
   @Test
+  public void shareAndTheQuizAdOpenTheirLinks() throws Exception {
+    Form quiz = openFromHome("a2");
+    click(quiz, "sharetitlebar");
+    Intent send = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://store.test/quiz"));
+    assertEquals("https://ads.test/cover.png", ((com.google.appinventor.components.runtime.Image) component(quiz, "quizappad1image")).Picture());
+    click(quiz, "quizappad1image");
+    assertEquals("https://ads.test/quizapp", shadowOf(quiz).getNextStartedActivity().getDataString());
+  }
+
+  @Test
   public void homeBackAndBackKeyCloseTheQuiz() throws Exception {
     for (String way : new String[] {"Home_Button", "backtomainscreen", "back key"}) {
       Form quiz = openFromHome("a12");

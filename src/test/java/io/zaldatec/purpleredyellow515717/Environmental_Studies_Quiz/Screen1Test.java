@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TextBox;
@@ -60,6 +61,20 @@ public class Screen1Test {
     assertEquals(25, ((List<?>) global(screen, "downloads")).size());
     assertEquals(12, ((List<?>) global(screen, "ads")).size());
     assertFalse(shown(screen, "appupdateimage"));
+  }
+
+  @Test
+  public void aChangedStoreValueIsFetchedAgain() {
+    Screen1 screen = start();
+    ((FirebaseDB) component(screen, "Firebase_Database1")).StoreValue("storelink", "https://store.test/new");
+    idle();
+    idle();
+    assertEquals("https://store.test/new", global(screen, "storelink"));
+    ((FirebaseDB) component(screen, "Firebase_Database2")).StoreValue("menuad", "https://ads.test/newmenu");
+    idle();
+    idle();
+    click(screen, "menuadimage");
+    assertEquals("https://ads.test/newmenu", opened(screen));
   }
 
   @Test
