@@ -14,6 +14,7 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class runtime extends ModuleBody {
@@ -51,7 +52,7 @@ public class runtime extends ModuleBody {
   public Object applyN(ModuleMethod method, Object[] args) {
     switch (method.selector) {
       case 1:
-        return new ArrayList<>(List.of(args));
+        return new ArrayList<>(Arrays.asList(args));
       case 2: {
         List<?> list = (List<?>) args[0];
         int index = ((Number) args[1]).intValue();
@@ -97,10 +98,10 @@ public class runtime extends ModuleBody {
 
   /** yail-equal?: numbers (and texts that read as numbers) by value, anything else by its text. */
   private static boolean isEqual(Object a, Object b) {
-    Object x = asNumber(a);
-    Object y = asNumber(b);
+    Number x = asNumber(a);
+    Number y = asNumber(b);
     if (x != null && y != null) {
-      return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+      return x.doubleValue() == y.doubleValue();
     }
     return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
   }
