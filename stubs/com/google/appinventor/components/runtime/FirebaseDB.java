@@ -2,8 +2,6 @@
 // object file <appinventor.data>/firebase/<host of FirebaseURL>/<ProjectBucket>.json.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.io.File;
 import java.io.IOException;
 import java.net.URI;
@@ -94,7 +92,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
       throw new IOException("no host in FirebaseURL \"" + firebaseURL + "\"");
     }
     String bucket = projectBucket == null || projectBucket.isEmpty() ? "root" : projectBucket;
-    File folder = new File(new File(System.getProperty("appinventor.data", "stubs/data"), "firebase"), host);
+    File folder = new File(dataFolder("firebase"), host);
     return new File(folder, bucket + ".json");
   }
 
@@ -147,9 +145,5 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   private void error(String functionName, Exception e) {
     String message = "Firebase Error: " + e.getMessage();
     post(() -> form.ErrorOccurred(this, functionName, 1102, message));
-  }
-
-  private static void post(Runnable event) {
-    new Handler(Looper.getMainLooper()).post(event);
   }
 }

@@ -2,8 +2,6 @@
 // <appinventor.data>/airtable/<BaseId>/<TableName>.csv (first line the column names).
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -66,7 +64,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
   }
 
   private File tableFile() {
-    File base = new File(new File(System.getProperty("appinventor.data", "stubs/data"), "airtable"), baseId);
+    File base = new File(dataFolder("airtable"), baseId);
     return new File(base, tableName + ".csv");
   }
 
@@ -134,9 +132,5 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
   /** The file's last-modified time as ISO-8601 UTC text, to the second. */
   private static String createdTime(File file) {
     return Instant.ofEpochSecond(file.lastModified() / 1000).toString();
-  }
-
-  private static void post(Runnable event) {
-    new Handler(Looper.getMainLooper()).post(event);
   }
 }

@@ -2,8 +2,6 @@
 // GotText with the response.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +29,6 @@ public class Web extends AndroidNonvisibleComponent {
   public void Get() {
     final String target = url;
     final int timeout = this.timeout;
-    final Handler main = new Handler(Looper.getMainLooper());
     new Thread(() -> {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
@@ -48,12 +45,12 @@ public class Web extends AndroidNonvisibleComponent {
             in = connection.getErrorStream();
           }
           body = in == null ? "" : readText(in);
-          main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, body));
+          post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, body));
         } finally {
           connection.disconnect();
         }
       } catch (IOException e) {
-        main.post(() -> form.ErrorOccurred(this, "Get", 1101, "Unable to get a response with the specified URL: " + target));
+        post(() -> form.ErrorOccurred(this, "Get", 1101, "Unable to get a response with the specified URL: " + target));
       }
     }).start();
   }
