@@ -39,7 +39,7 @@ public class Screen1Test {
     return screen;
   }
 
-  private static void wait(int seconds) {
+  private static void advance(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
@@ -187,7 +187,7 @@ public class Screen1Test {
     data.write(FIREBASE + "promotions.json", "{\"popupbook\":[\"/no/cover.png\",\"https://books.test/free\",\"true\"],\"bookrequests\":[]}");
     Screen1 screen = start();
     assertFalse(shown(screen, "popupbook"));
-    wait(6);
+    advance(6);
     assertTrue(shown(screen, "popupbook"));
     assertEquals("/no/cover.png", ((Image) component(screen, "popupbookimage")).Picture());
     click(screen, "popupbooksubmitbutton");
@@ -202,7 +202,7 @@ public class Screen1Test {
     click(screen, "popupbookskipbutton");
     assertFalse(shown(screen, "popupbook"));
     Screen1 next = start();
-    wait(6);
+    advance(6);
     assertFalse(shown(next, "popupbook"));
   }
 
@@ -220,11 +220,11 @@ public class Screen1Test {
     new File(data.folder, FIREBASE + "config.json").delete();
     Screen1 screen = start();
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Firebase Error"));
-    wait(3);
+    advance(3);
     assertTrue(shown(screen, "nointernetpanel"));
     data.homeStores("http://127.0.0.1:1/");
-    wait(3);
-    wait(3);
+    advance(3);
+    advance(3);
     assertFalse(shown(screen, "nointernetpanel"));
     assertEquals("https://store.test/quiz", global(screen, "storelink"));
   }
