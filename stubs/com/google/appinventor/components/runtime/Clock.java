@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer that fires Timer every TimerInterval milliseconds
-// while it is enabled.
+// while it is enabled; it stops for good once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +10,9 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, interval);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
     }

@@ -230,6 +230,17 @@ public class Screen1Test {
   }
 
   @Test
+  public void noInternetClockStopsWhenTheScreenIsDestroyed() throws Exception {
+    new File(data.folder, FIREBASE + "config.json").delete();
+    org.robolectric.android.controller.ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    idle();
+    controller.pause().stop().destroy();
+    ShadowToast.reset();
+    advance(9);
+    assertNull(ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
   public void aFailingBlockShowsItsErrorNotice() throws Exception {
     data.write(FIREBASE + "config.json", "{\"storelink\":\"https://store.test/quiz\"}");
     Screen1 screen = start();
