@@ -26,25 +26,21 @@ public class Screen5$frame0 extends ModuleBody {
         if (listValue instanceof Package) {
             listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit533), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Index Lit6 is constant, so the first element is the same on every call.
         Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.Lit6), Screen5.Lit534, "select list item");
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // An undefined global yields the null-value default, not a lookup failure.
         Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object index = number;
-        if (index instanceof Package) {
-            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit535), " is not bound in the current context"), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit535), " is not bound in the current context"), "Unbound Variable");
         }
-        Object secondItem = runtime.callYailPrimitive(getItem, LList.list2(secondList, index), Screen5.Lit536, "select list item");
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, number), Screen5.Lit536, "select list item");
         Object thirdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Rechecked because number feeds a second select.
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit535), " is not bound in the current context"), "Unbound Variable");
         }
         // The three items go in as one nested list, so $List grows by one entry.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(makeList, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(getItem2, LList.list2(thirdList, number), Screen5.Lit537, "select list item")), Screen5.Lit538, "make a list")), Screen5.Lit539, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdList, number), Screen5.Lit537, "select list item")), Screen5.Lit538, "make a list")), Screen5.Lit539, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

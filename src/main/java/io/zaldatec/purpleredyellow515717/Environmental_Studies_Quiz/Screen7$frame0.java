@@ -25,28 +25,23 @@ public class Screen7$frame0 extends ModuleBody {
    * at the given index of globals Lit15 and Lit16.
    */
   Object addItems(Object number) {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object list = this.$List;
     // A Package value marks an unbound variable, so a runtime error is signalled instead of adding
     // to it.
-    Object targetList = list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit533), " is not bound in the current context"}), "Unbound Variable") : list;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Object targetList = this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit533), " is not bound in the current context"}), "Unbound Variable") : this.$List;
     // If the global is missing, the lookup returns the null value rather than failing here.
     Object firstSource = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstSource, Screen7.Lit6), Screen7.Lit534, "select list item");
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object secondSource = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit535), " is not bound in the current context"}), "Unbound Variable");
     }
     // The same index selects from both Lit15 and Lit16, so the two lists are read as parallel.
-    Object secondItem = runtime.callYailPrimitive(getItem, LList.list2(secondSource, number), Screen7.Lit536, "select list item");
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondSource, number), Screen7.Lit536, "select list item");
     Object thirdSource = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit535), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(makeList, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(getItem2, LList.list2(thirdSource, number), Screen7.Lit537, "select list item")), Screen7.Lit538, "make a list")), Screen7.Lit539, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(firstItem, secondItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdSource, number), Screen7.Lit537, "select list item")), Screen7.Lit538, "make a list")), Screen7.Lit539, "add items to list");
   }
 
   @Override

@@ -20,19 +20,19 @@ class Screen9$frame0 extends ModuleBody
   {
     // A Package value counts as an unbound variable, so this raises an "Unbound Variable" runtime
     // error instead of passing it on.
-    Object V0 = $List instanceof Package ? runtime.signalRuntimeError((Object) (kawa.lib.strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit533), " is not bound in the current context"})), "Unbound Variable") : $List;
-    Object Lenv = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object listValue = $List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit533), " is not bound in the current context"}), "Unbound Variable") : $List;
+    Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The first item always comes from the fixed index Lit6, never from number.
-    Object V1 = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (Lenv, Screen9.Lit6), Screen9.Lit534, "select list item");
-    Object Denv = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object firstItem = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (firstList, Screen9.Lit6), Screen9.Lit534, "select list item");
+    Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
     // number is checked again before each use, the same way as $List.
-    Object V2 = number instanceof Package ? runtime.signalRuntimeError((Object) (kawa.lib.strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit535), " is not bound in the current context"})), "Unbound Variable") : number;
-    Object V3 = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (Denv, V2), Screen9.Lit536, "select list item");
-    Object Nenv = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object V4 = number instanceof Package ? runtime.signalRuntimeError((Object) (kawa.lib.strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit535), " is not bound in the current context"})), "Unbound Variable") : number;
-    Object V5 = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (Nenv, V4), Screen9.Lit537, "select list item");
-    // Appends the row (V1, V3, V5) to the captured list in place.
-    return runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (V0, runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.list3 (V1, V3, V5), Screen9.Lit538, "make a list")), Screen9.Lit539, "add items to list");
+    Object secondIndex = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit535), " is not bound in the current context"}), "Unbound Variable") : number;
+    Object secondItem = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (secondList, secondIndex), Screen9.Lit536, "select list item");
+    Object thirdList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen9.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object thirdIndex = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen9.Lit535), " is not bound in the current context"}), "Unbound Variable") : number;
+    Object thirdItem = runtime.callYailPrimitive (runtime.yail$Mnlist$Mnget$Mnitem, LList.list2 (thirdList, thirdIndex), Screen9.Lit537, "select list item");
+    // Appends the row (firstItem, secondItem, thirdItem) to the captured list in place.
+    return runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (listValue, runtime.callYailPrimitive (runtime.make$Mnyail$Mnlist, LList.list3 (firstItem, secondItem, thirdItem), Screen9.Lit538, "make a list")), Screen9.Lit539, "add items to list");
   }
   
   public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable
