@@ -28,670 +28,451 @@ public class Screen8$frame extends ModuleBody {
      * way whichever frame dispatches them.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
-        Object result;
         switch (method.selector) {
             case 18:
-                result = Screen8.lambda2();
-                return result;
+                return Screen8.lambda2();
             case 19:
                 // The called method returns nothing, so Values.empty is returned to stand for "no
                 // values" instead of null.
                 this.$main.$define();
-                result = Values.empty;
-                return result;
+                return Values.empty;
             case 20:
-                result = Screen8.lambda3();
-                return result;
+                return Screen8.lambda3();
             case 21:
-                result = Screen8.lambda4();
-                return result;
+                return Screen8.lambda4();
             case 22:
-                result = Screen8.lambda6();
-                return result;
+                return Screen8.lambda6();
             case 23:
-                result = Screen8.lambda5();
-                return result;
+                return Screen8.lambda5();
             case 24:
-                result = Screen8.lambda7();
-                return result;
+                return Screen8.lambda7();
             case 25:
-                result = Screen8.lambda8();
-                return result;
+                return Screen8.lambda8();
             case 26:
-                result = Screen8.lambda9();
-                return result;
+                return Screen8.lambda9();
             case 27:
-                result = Screen8.lambda10();
-                return result;
+                return Screen8.lambda10();
             case 28:
-                result = Screen8.lambda11();
-                return result;
+                return Screen8.lambda11();
             case 29:
-                result = Screen8.lambda12();
-                return result;
+                return Screen8.lambda12();
             case 30:
-                result = Screen8.lambda13();
-                return result;
+                return Screen8.lambda13();
             case 31:
-                result = Screen8.lambda14();
-                return result;
+                return Screen8.lambda14();
             case 32:
-                result = this.$main.Screen8$Initialize();
-                return result;
+                return this.$main.Screen8$Initialize();
             case 33:
-                result = this.$main.Screen8$BackPressed();
-                return result;
+                return this.$main.Screen8$BackPressed();
             case 34:
-                result = Screen8.lambda15();
-                return result;
+                return Screen8.lambda15();
             case 35:
-                result = Screen8.lambda16();
-                return result;
+                return Screen8.lambda16();
             case 36:
-                result = Screen8.lambda17();
-                return result;
+                return Screen8.lambda17();
             case 37:
-                result = Screen8.lambda18();
-                return result;
+                return Screen8.lambda18();
             case 38:
-                result = Screen8.lambda19();
-                return result;
+                return Screen8.lambda19();
             case 39:
-                result = Screen8.lambda20();
-                return result;
+                return Screen8.lambda20();
             case 40:
-                result = this.$main.backtomainscreen$Click();
-                return result;
+                return this.$main.backtomainscreen$Click();
             case 41:
-                result = Screen8.lambda21();
-                return result;
+                return Screen8.lambda21();
             case 42:
-                result = Screen8.lambda22();
-                return result;
+                return Screen8.lambda22();
             case 43:
-                result = Screen8.lambda23();
-                return result;
+                return Screen8.lambda23();
             case 44:
-                result = Screen8.lambda24();
-                return result;
+                return Screen8.lambda24();
             case 45:
-                result = Screen8.lambda25();
-                return result;
+                return Screen8.lambda25();
             case 46:
-                result = Screen8.lambda26();
-                return result;
+                return Screen8.lambda26();
             case 47:
-                result = Screen8.lambda27();
-                return result;
+                return Screen8.lambda27();
             case 48:
-                result = Screen8.lambda28();
-                return result;
+                return Screen8.lambda28();
             case 49:
-                result = Screen8.lambda29();
-                return result;
+                return Screen8.lambda29();
             case 50:
-                result = Screen8.lambda30();
-                return result;
+                return Screen8.lambda30();
             case 51:
-                result = this.$main.sharetitlebar$Click();
-                return result;
+                return this.$main.sharetitlebar$Click();
             case 52:
-                result = Screen8.lambda31();
-                return result;
+                return Screen8.lambda31();
             case 53:
-                result = Screen8.lambda32();
-                return result;
+                return Screen8.lambda32();
             case 54:
-                result = Screen8.lambda33();
-                return result;
+                return Screen8.lambda33();
             case 55:
-                result = Screen8.lambda34();
-                return result;
+                return Screen8.lambda34();
             case 56:
-                result = Screen8.lambda35();
-                return result;
+                return Screen8.lambda35();
             case 57:
-                result = Screen8.lambda36();
-                return result;
+                return Screen8.lambda36();
             case 58:
-                result = this.$main.quizappad1image$Click();
-                return result;
+                return this.$main.quizappad1image$Click();
             case 59:
-                result = Screen8.lambda37();
-                return result;
+                return Screen8.lambda37();
             case 60:
-                result = Screen8.lambda38();
-                return result;
+                return Screen8.lambda38();
             case 61:
-                result = Screen8.lambda39();
-                return result;
+                return Screen8.lambda39();
             case 62:
-                result = Screen8.lambda40();
-                return result;
+                return Screen8.lambda40();
             case 63:
-                result = Screen8.lambda41();
-                return result;
+                return Screen8.lambda41();
             case 64:
-                result = Screen8.lambda42();
-                return result;
+                return Screen8.lambda42();
             case 65:
-                result = Screen8.lambda43();
-                return result;
+                return Screen8.lambda43();
             case 66:
-                result = Screen8.lambda44();
-                return result;
+                return Screen8.lambda44();
             case 67:
-                result = Screen8.lambda45();
-                return result;
+                return Screen8.lambda45();
             case 68:
-                result = Screen8.lambda46();
-                return result;
+                return Screen8.lambda46();
             case 69:
-                result = Screen8.lambda47();
-                return result;
+                return Screen8.lambda47();
             case 70:
-                result = Screen8.lambda48();
-                return result;
+                return Screen8.lambda48();
             case 71:
-                result = Screen8.lambda49();
-                return result;
+                return Screen8.lambda49();
             case 72:
-                result = Screen8.lambda50();
-                return result;
+                return Screen8.lambda50();
             case 73:
-                result = Screen8.lambda51();
-                return result;
+                return Screen8.lambda51();
             case 74:
-                result = Screen8.lambda52();
-                return result;
+                return Screen8.lambda52();
             case 75:
-                result = Screen8.lambda53();
-                return result;
+                return Screen8.lambda53();
             case 76:
-                result = Screen8.lambda54();
-                return result;
+                return Screen8.lambda54();
             case 77:
-                result = Screen8.lambda55();
-                return result;
+                return Screen8.lambda55();
             case 78:
-                result = Screen8.lambda56();
-                return result;
+                return Screen8.lambda56();
             case 79:
-                result = Screen8.lambda57();
-                return result;
+                return Screen8.lambda57();
             case 80:
-                result = Screen8.lambda58();
-                return result;
+                return Screen8.lambda58();
             case 81:
-                result = Screen8.lambda59();
-                return result;
+                return Screen8.lambda59();
             case 82:
-                result = Screen8.lambda60();
-                return result;
+                return Screen8.lambda60();
             case 83:
-                result = Screen8.lambda61();
-                return result;
+                return Screen8.lambda61();
             case 84:
-                result = Screen8.lambda62();
-                return result;
+                return Screen8.lambda62();
             case 85:
-                result = Screen8.lambda63();
-                return result;
+                return Screen8.lambda63();
             case 86:
-                result = Screen8.lambda64();
-                return result;
+                return Screen8.lambda64();
             case 87:
-                result = Screen8.lambda65();
-                return result;
+                return Screen8.lambda65();
             case 88:
-                result = Screen8.lambda66();
-                return result;
+                return Screen8.lambda66();
             case 89:
-                result = Screen8.lambda67();
-                return result;
+                return Screen8.lambda67();
             case 90:
-                result = Screen8.lambda68();
-                return result;
+                return Screen8.lambda68();
             case 91:
-                result = Screen8.lambda69();
-                return result;
+                return Screen8.lambda69();
             case 92:
-                result = Screen8.lambda70();
-                return result;
+                return Screen8.lambda70();
             case 93:
-                result = Screen8.lambda71();
-                return result;
+                return Screen8.lambda71();
             case 94:
-                result = Screen8.lambda72();
-                return result;
+                return Screen8.lambda72();
             case 95:
-                result = Screen8.lambda73();
-                return result;
+                return Screen8.lambda73();
             case 96:
-                result = Screen8.lambda74();
-                return result;
+                return Screen8.lambda74();
             case 97:
-                result = Screen8.lambda75();
-                return result;
+                return Screen8.lambda75();
             case 98:
-                result = Screen8.lambda76();
-                return result;
+                return Screen8.lambda76();
             case 99:
-                result = Screen8.lambda77();
-                return result;
+                return Screen8.lambda77();
             case 100:
-                result = Screen8.lambda78();
-                return result;
+                return Screen8.lambda78();
             case 101:
-                result = Screen8.lambda79();
-                return result;
+                return Screen8.lambda79();
             case 102:
-                result = Screen8.lambda80();
-                return result;
+                return Screen8.lambda80();
             case 103:
-                result = Screen8.lambda81();
-                return result;
+                return Screen8.lambda81();
             case 104:
-                result = Screen8.lambda82();
-                return result;
+                return Screen8.lambda82();
             case 105:
-                result = Screen8.lambda83();
-                return result;
+                return Screen8.lambda83();
             case 106:
-                result = Screen8.lambda84();
-                return result;
+                return Screen8.lambda84();
             case 107:
-                result = Screen8.lambda85();
-                return result;
+                return Screen8.lambda85();
             case 108:
-                result = Screen8.lambda86();
-                return result;
+                return Screen8.lambda86();
             case 109:
-                result = Screen8.lambda87();
-                return result;
+                return Screen8.lambda87();
             case 110:
-                result = Screen8.lambda88();
-                return result;
+                return Screen8.lambda88();
             case 111:
-                result = Screen8.lambda89();
-                return result;
+                return Screen8.lambda89();
             case 112:
-                result = Screen8.lambda90();
-                return result;
+                return Screen8.lambda90();
             case 113:
-                result = Screen8.lambda91();
-                return result;
+                return Screen8.lambda91();
             case 114:
-                result = Screen8.lambda92();
-                return result;
+                return Screen8.lambda92();
             case 115:
-                result = Screen8.lambda93();
-                return result;
+                return Screen8.lambda93();
             case 116:
-                result = Screen8.lambda94();
-                return result;
+                return Screen8.lambda94();
             case 117:
-                result = Screen8.lambda95();
-                return result;
+                return Screen8.lambda95();
             case 118:
-                result = Screen8.lambda96();
-                return result;
+                return Screen8.lambda96();
             case 119:
-                result = Screen8.lambda97();
-                return result;
+                return Screen8.lambda97();
             case 120:
-                result = Screen8.lambda98();
-                return result;
+                return Screen8.lambda98();
             case 121:
-                result = Screen8.lambda99();
-                return result;
+                return Screen8.lambda99();
             case 122:
-                result = Screen8.lambda100();
-                return result;
+                return Screen8.lambda100();
             case 123:
-                result = Screen8.lambda101();
-                return result;
+                return Screen8.lambda101();
             case 124:
-                result = Screen8.lambda102();
-                return result;
+                return Screen8.lambda102();
             case 125:
-                result = Screen8.lambda103();
-                return result;
+                return Screen8.lambda103();
             case 126:
-                result = Screen8.lambda104();
-                return result;
+                return Screen8.lambda104();
             case 127:
-                result = Screen8.lambda105();
-                return result;
+                return Screen8.lambda105();
             case 128:
-                result = Screen8.lambda106();
-                return result;
+                return Screen8.lambda106();
             case 129:
-                result = Screen8.lambda107();
-                return result;
+                return Screen8.lambda107();
             case 130:
-                result = Screen8.lambda108();
-                return result;
+                return Screen8.lambda108();
             case 131:
-                result = this.$main.View_Answer_Button$Click();
-                return result;
+                return this.$main.View_Answer_Button$Click();
             case 132:
-                result = Screen8.lambda109();
-                return result;
+                return Screen8.lambda109();
             case 133:
-                result = Screen8.lambda110();
-                return result;
+                return Screen8.lambda110();
             case 134:
-                result = this.$main.Play_Again_Button$Click();
-                return result;
+                return this.$main.Play_Again_Button$Click();
             case 135:
-                result = Screen8.lambda111();
-                return result;
+                return Screen8.lambda111();
             case 136:
-                result = Screen8.lambda112();
-                return result;
+                return Screen8.lambda112();
             case 137:
-                result = this.$main.Home_Button$Click();
-                return result;
+                return this.$main.Home_Button$Click();
             case 138:
-                result = Screen8.lambda113();
-                return result;
+                return Screen8.lambda113();
             case 139:
-                result = Screen8.lambda114();
-                return result;
+                return Screen8.lambda114();
             case 140:
-                result = Screen8.lambda115();
-                return result;
+                return Screen8.lambda115();
             case 141:
-                result = Screen8.lambda116();
-                return result;
+                return Screen8.lambda116();
             case 142:
-                result = Screen8.lambda117();
-                return result;
+                return Screen8.lambda117();
             case 143:
-                result = Screen8.lambda118();
-                return result;
+                return Screen8.lambda118();
             case 144:
-                result = Screen8.lambda119();
-                return result;
+                return Screen8.lambda119();
             case 145:
-                result = Screen8.lambda120();
-                return result;
+                return Screen8.lambda120();
             case 146:
-                result = Screen8.lambda121();
-                return result;
+                return Screen8.lambda121();
             case 147:
-                result = Screen8.lambda122();
-                return result;
+                return Screen8.lambda122();
             case 148:
-                result = Screen8.lambda123();
-                return result;
+                return Screen8.lambda123();
             case 149:
-                result = Screen8.lambda124();
-                return result;
+                return Screen8.lambda124();
             case 150:
-                result = Screen8.lambda125();
-                return result;
+                return Screen8.lambda125();
             case 151:
-                result = Screen8.lambda126();
-                return result;
+                return Screen8.lambda126();
             case 152:
-                result = Screen8.lambda127();
-                return result;
+                return Screen8.lambda127();
             case 153:
-                result = Screen8.lambda128();
-                return result;
+                return Screen8.lambda128();
             case 154:
-                result = Screen8.lambda129();
-                return result;
+                return Screen8.lambda129();
             case 155:
-                result = Screen8.lambda130();
-                return result;
+                return Screen8.lambda130();
             case 156:
-                result = Screen8.lambda131();
-                return result;
+                return Screen8.lambda131();
             case 157:
-                result = Screen8.lambda132();
-                return result;
+                return Screen8.lambda132();
             case 158:
-                result = Screen8.lambda133();
-                return result;
+                return Screen8.lambda133();
             case 159:
-                result = Screen8.lambda134();
-                return result;
+                return Screen8.lambda134();
             case 160:
-                result = Screen8.lambda135();
-                return result;
+                return Screen8.lambda135();
             case 161:
-                result = Screen8.lambda136();
-                return result;
+                return Screen8.lambda136();
             case 162:
-                result = Screen8.lambda137();
-                return result;
+                return Screen8.lambda137();
             case 163:
-                result = Screen8.lambda138();
-                return result;
+                return Screen8.lambda138();
             case 164:
-                result = Screen8.lambda139();
-                return result;
+                return Screen8.lambda139();
             case 165:
-                result = Screen8.lambda140();
-                return result;
+                return Screen8.lambda140();
             case 166:
-                result = Screen8.lambda141();
-                return result;
+                return Screen8.lambda141();
             case 167:
-                result = Screen8.lambda142();
-                return result;
+                return Screen8.lambda142();
             case 168:
-                result = Screen8.lambda143();
-                return result;
+                return Screen8.lambda143();
             case 169:
-                result = Screen8.lambda144();
-                return result;
+                return Screen8.lambda144();
             case 170:
-                result = Screen8.lambda145();
-                return result;
+                return Screen8.lambda145();
             case 171:
-                result = Screen8.lambda146();
-                return result;
+                return Screen8.lambda146();
             case 172:
-                result = Screen8.lambda147();
-                return result;
+                return Screen8.lambda147();
             case 173:
-                result = Screen8.lambda148();
-                return result;
+                return Screen8.lambda148();
             case 174:
-                result = Screen8.lambda149();
-                return result;
+                return Screen8.lambda149();
             case 175:
-                result = Screen8.lambda150();
-                return result;
+                return Screen8.lambda150();
             case 176:
-                result = Screen8.lambda151();
-                return result;
+                return Screen8.lambda151();
             case 177:
-                result = Screen8.lambda152();
-                return result;
+                return Screen8.lambda152();
             case 178:
-                result = Screen8.lambda153();
-                return result;
+                return Screen8.lambda153();
             case 179:
-                result = Screen8.lambda154();
-                return result;
+                return Screen8.lambda154();
             case 180:
-                result = Screen8.lambda155();
-                return result;
+                return Screen8.lambda155();
             case 181:
-                result = Screen8.lambda156();
-                return result;
+                return Screen8.lambda156();
             case 182:
-                result = Screen8.lambda157();
-                return result;
+                return Screen8.lambda157();
             case 183:
-                result = Screen8.lambda158();
-                return result;
+                return Screen8.lambda158();
             case 184:
-                result = Screen8.lambda159();
-                return result;
+                return Screen8.lambda159();
             case 185:
-                result = Screen8.lambda160();
-                return result;
+                return Screen8.lambda160();
             case 186:
-                result = Screen8.lambda161();
-                return result;
+                return Screen8.lambda161();
             case 187:
-                result = Screen8.lambda162();
-                return result;
+                return Screen8.lambda162();
             case 188:
-                result = this.$main.optiona$Click();
-                return result;
+                return this.$main.optiona$Click();
             case 189:
-                result = Screen8.lambda163();
-                return result;
+                return Screen8.lambda163();
             case 190:
-                result = Screen8.lambda164();
-                return result;
+                return Screen8.lambda164();
             case 191:
-                result = this.$main.optionb$Click();
-                return result;
+                return this.$main.optionb$Click();
             case 192:
-                result = Screen8.lambda165();
-                return result;
+                return Screen8.lambda165();
             case 193:
-                result = Screen8.lambda166();
-                return result;
+                return Screen8.lambda166();
             case 194:
-                result = this.$main.optionc$Click();
-                return result;
+                return this.$main.optionc$Click();
             case 195:
-                result = Screen8.lambda167();
-                return result;
+                return Screen8.lambda167();
             case 196:
-                result = Screen8.lambda168();
-                return result;
+                return Screen8.lambda168();
             case 197:
-                result = this.$main.optiond$Click();
-                return result;
+                return this.$main.optiond$Click();
             case 198:
-                result = Screen8.lambda169();
-                return result;
+                return Screen8.lambda169();
             case 199:
-                result = Screen8.lambda170();
-                return result;
+                return Screen8.lambda170();
             case 200:
-                result = Screen8.lambda171();
-                return result;
+                return Screen8.lambda171();
             case 201:
-                result = Screen8.lambda172();
-                return result;
+                return Screen8.lambda172();
             case 202:
-                result = Screen8.lambda173();
-                return result;
+                return Screen8.lambda173();
             case 203:
-                result = Screen8.lambda174();
-                return result;
+                return Screen8.lambda174();
             case 204:
-                result = this.$main.Next_Card_button$Click();
-                return result;
+                return this.$main.Next_Card_button$Click();
             case 205:
-                result = Screen8.lambda175();
-                return result;
+                return Screen8.lambda175();
             case 206:
-                result = Screen8.lambda176();
-                return result;
+                return Screen8.lambda176();
             case 207:
-                result = Screen8.lambda177();
-                return result;
+                return Screen8.lambda177();
             case 208:
-                result = Screen8.lambda178();
-                return result;
+                return Screen8.lambda178();
             case 209:
-                result = Screen8.lambda179();
-                return result;
+                return Screen8.lambda179();
             case 210:
-                result = Screen8.lambda180();
-                return result;
+                return Screen8.lambda180();
             case 211:
-                result = Screen8.lambda181();
-                return result;
+                return Screen8.lambda181();
             case 212:
-                result = Screen8.lambda182();
-                return result;
+                return Screen8.lambda182();
             case 213:
-                result = Screen8.lambda183();
-                return result;
+                return Screen8.lambda183();
             case 214:
-                result = Screen8.lambda184();
-                return result;
+                return Screen8.lambda184();
             case 215:
-                result = Screen8.lambda185();
-                return result;
+                return Screen8.lambda185();
             case 216:
-                result = Screen8.lambda186();
-                return result;
+                return Screen8.lambda186();
             // Selectors 217 and 218 are missing from this switch because they take four arguments
             // and are dispatched in apply4. The same holds for the other numbers skipped above
             // 216, and for 246 and 247, which are handled in apply2.
             case 219:
-                result = Screen8.lambda187();
-                return result;
+                return Screen8.lambda187();
             case 220:
-                result = Screen8.lambda188();
-                return result;
+                return Screen8.lambda188();
             case 222:
-                result = Screen8.lambda189();
-                return result;
+                return Screen8.lambda189();
             case 223:
-                result = Screen8.lambda190();
-                return result;
+                return Screen8.lambda190();
             case 225:
-                result = Screen8.lambda191();
-                return result;
+                return Screen8.lambda191();
             case 226:
-                result = Screen8.lambda192();
-                return result;
+                return Screen8.lambda192();
             case 228:
-                result = Screen8.lambda193();
-                return result;
+                return Screen8.lambda193();
             case 229:
-                result = Screen8.lambda194();
-                return result;
+                return Screen8.lambda194();
             case 231:
-                result = Screen8.lambda195();
-                return result;
+                return Screen8.lambda195();
             case 232:
-                result = Screen8.lambda196();
-                return result;
+                return Screen8.lambda196();
             case 235:
-                result = Screen8.lambda198();
-                return result;
+                return Screen8.lambda198();
             case 236:
-                result = Screen8.lambda199();
-                return result;
+                return Screen8.lambda199();
             case 238:
-                result = Screen8.lambda200();
-                return result;
+                return Screen8.lambda200();
             case 239:
-                result = Screen8.lambda201();
-                return result;
+                return Screen8.lambda201();
             case 242:
-                result = Screen8.lambda202();
-                return result;
+                return Screen8.lambda202();
             case 243:
-                result = Screen8.lambda203();
-                return result;
+                return Screen8.lambda203();
             case 244:
-                result = Screen8.lambda204();
-                return result;
+                return Screen8.lambda204();
             case 245:
-                result = Screen8.lambda205();
-                return result;
+                return Screen8.lambda205();
         }
         // Selectors not listed here are passed to ModuleBody, so this class only adds cases and
         // never overrides the base behaviour for other numbers.
-        result = super.apply0(method);
-        return result;
+        return super.apply0(method);
     }
 
     /**
@@ -699,7 +480,6 @@ public class Screen8$frame extends ModuleBody {
      * but not here falls through to super.match0 and never reaches its case in apply0.
      */
     public int match0(ModuleMethod method, CallContext context) {
-        int result;
         switch (method.selector) {
             case 18:
                 // pc records how many arguments were matched: 0 here, 1, 2 and 4 in the other
@@ -707,1092 +487,874 @@ public class Screen8$frame extends ModuleBody {
                 // with the switch the selector sits in.
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 19:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 20:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 21:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 22:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 23:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 24:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 25:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 26:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 27:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 28:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 29:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 30:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 31:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 32:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 33:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 34:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 35:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 36:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 37:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 38:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 39:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 40:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 41:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 42:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 43:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 44:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 45:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 46:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 47:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 48:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 49:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 50:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 51:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 52:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 53:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 54:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 55:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 56:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 57:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 58:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 59:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 60:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 61:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 62:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 63:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 64:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 65:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 66:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 67:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 68:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 69:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 70:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 71:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 72:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 73:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 74:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 75:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 76:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 77:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 78:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 79:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 80:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 81:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 82:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 83:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 84:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 85:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 86:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 87:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 88:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 89:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 90:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 91:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 92:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 93:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 94:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 95:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 96:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 97:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 98:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 99:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 100:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 101:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 102:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 103:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 104:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 105:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 106:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 107:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 108:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 109:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 110:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 111:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 112:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 113:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 114:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 115:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 116:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 117:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 118:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 119:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 120:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 121:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 122:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 123:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 124:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 125:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 126:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 127:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 128:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 129:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 130:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 131:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 132:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 133:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 134:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 135:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 136:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 137:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 138:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 139:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 140:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 141:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 142:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 143:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 144:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 145:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 146:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 147:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 148:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 149:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 150:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 151:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 152:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 153:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 154:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 155:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 156:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 157:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 158:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 159:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 160:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 161:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 162:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 163:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 164:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 165:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 166:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 167:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 168:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 169:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 170:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 171:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 172:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 173:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 174:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 175:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 176:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 177:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 178:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 179:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 180:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 181:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 182:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 183:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 184:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 185:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 186:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 187:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 188:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 189:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 190:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 191:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 192:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 193:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 194:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 195:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 196:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 197:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 198:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 199:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 200:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 201:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 202:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 203:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 204:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 205:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 206:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 207:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 208:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 209:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 210:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 211:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 212:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 213:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 214:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 215:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 216:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 219:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 220:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 222:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 223:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 225:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 226:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 228:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 229:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 231:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 232:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 235:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 236:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 238:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 239:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 242:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 243:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 244:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
             case 245:
                 context.proc = method;
                 context.pc = 0;
-                result = 0;
-                return result;
+                return 0;
         }
         // Anything not matched here is left to ModuleBody's own matching rules.
-        result = super.match0(method, context);
-        return result;
+        return super.match0(method, context);
     }
 
     /**
@@ -1801,7 +1363,6 @@ public class Screen8$frame extends ModuleBody {
      * a wrong type is normally refused before the body runs.
      */
     public int match1(ModuleMethod method, Object value1, CallContext context) {
-        int result;
         switch (method.selector) {
             case 2:
                 // The argument is stored only after any type test has passed, so a refused match
@@ -1809,62 +1370,51 @@ public class Screen8$frame extends ModuleBody {
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 3:
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 5:
                 if (!(value1 instanceof Symbol)) {
                     // The negative codes come in a series: this one marks argument 1, and match4
                     // returns -786430, -786429 and -786428 for arguments 2, 3 and 4. A nonzero
                     // return means no match, and context.proc is not set on that path.
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 7:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 12:
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 13:
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
             case 14:
                 if (!(value1 instanceof Screen8)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 context.value1 = value1;
                 context.proc = method;
                 context.pc = 1;
-                result = 0;
-                return result;
+                return 0;
         }
-        result = super.match1(method, value1, context);
-        return result;
+        return super.match1(method, value1, context);
     }
 
     /**
@@ -1874,18 +1424,15 @@ public class Screen8$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod method, Object arg) {
         try {
-            Object result;
             switch (method.selector) {
                 case 2:
                     // The result of getSimpleName is returned as is, with no boxing or conversion.
-                    result = this.$main.getSimpleName(arg);
-                    return result;
+                    return this.$main.getSimpleName(arg);
                 case 3:
                     this.$main.androidLogForm(arg);
                     // The same pattern is used for every void member in the switches below: the
                     // call is made for its effect and Values.empty is the result.
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 5: {
                     Symbol symbol;
                     try {
@@ -1899,8 +1446,7 @@ public class Screen8$frame extends ModuleBody {
                         // pattern is used in every cast below.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = this.$main.lookupInFormEnvironment(symbol);
-                    return result;
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 7: {
                     Symbol symbol;
@@ -1912,26 +1458,21 @@ public class Screen8$frame extends ModuleBody {
                     // The primitive result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // instances. Scheme code that compares against Boolean.FALSE by reference, as
                     // apply4 does for selector 16, then sees the expected value.
-                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12:
                     this.$main.addToFormDoAfterCreation(arg);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 13:
                     this.$main.sendError(arg);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 14:
                     this.$main.processException(arg);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
             }
             // Unknown selectors go to ModuleBody, which keeps this class's switch limited to
             // Screen8's own one-argument procedures.
-            result = super.apply1(method, arg);
-            return result;
+            return super.apply1(method, arg);
         } catch (Throwable thrown) {
             // Checked exceptions from handler bodies leave this method as they are, so callers see
             // the original exception type.
@@ -1945,7 +1486,6 @@ public class Screen8$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
-            Object result;
             switch (method.selector) {
                 case 4: {
                     Symbol symbol;
@@ -1955,8 +1495,7 @@ public class Screen8$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     this.$main.addToFormEnvironment(symbol, arg2);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 // Selector 5 also appears in apply1. The second argument is passed through to the
                 // two-argument lookupInFormEnvironment overload, and match2 accepts it under the
@@ -1968,8 +1507,7 @@ public class Screen8$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
-                    return result;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 8: {
                     Symbol symbol;
@@ -1979,29 +1517,22 @@ public class Screen8$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, arg2);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 9:
                     this.$main.addToEvents(arg1, arg2);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 11:
                     this.$main.addToGlobalVars(arg1, arg2);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 17:
-                    result = this.$main.lookupHandler(arg1, arg2);
-                    return result;
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 246:
-                    result = this.$main.Firebase_Database1$GotValue(arg1, arg2);
-                    return result;
+                    return this.$main.Firebase_Database1$GotValue(arg1, arg2);
                 case 247:
-                    result = this.$main.Firebase_Database1$DataChanged(arg1, arg2);
-                    return result;
+                    return this.$main.Firebase_Database1$DataChanged(arg1, arg2);
             }
-            result = super.apply2(method, arg1, arg2);
-            return result;
+            return super.apply2(method, arg1, arg2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2012,80 +1543,67 @@ public class Screen8$frame extends ModuleBody {
      * apply2 branch casts arg1 to Symbol check value1's type; the rest accept any pair.
      */
     public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
-        int result;
         switch (method.selector) {
             case 4:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 8:
                 if (!(value1 instanceof Symbol)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 9:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 11:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 17:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 246:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
             case 247:
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = method;
                 context.pc = 2;
-                result = 0;
-                return result;
+                return 0;
         }
         // Unlisted selectors fall back to ModuleBody, as in the other match methods.
-        result = super.match2(method, value1, value2, context);
-        return result;
+        return super.match2(method, value1, value2, context);
     }
 
     /**
@@ -2095,12 +1613,10 @@ public class Screen8$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object result;
             switch (method.selector) {
                 case 10:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 case 15: {
                     Component component;
                     try {
@@ -2128,8 +1644,7 @@ public class Screen8$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
                     Component component;
@@ -2155,46 +1670,33 @@ public class Screen8$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    result = Values.empty;
-                    return result;
+                    return Values.empty;
                 }
                 case 217:
-                    result = this.$main.Question$GotCell(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.Question$GotCell(arg1, arg2, arg3, arg4);
                 case 218:
-                    result = this.$main.Question$GotColumn(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.Question$GotColumn(arg1, arg2, arg3, arg4);
                 case 221:
-                    result = this.$main.A$GotCell(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.A$GotCell(arg1, arg2, arg3, arg4);
                 case 224:
-                    result = this.$main.B$GotCell(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.B$GotCell(arg1, arg2, arg3, arg4);
                 case 227:
-                    result = this.$main.C$GotCell(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.C$GotCell(arg1, arg2, arg3, arg4);
                 case 230:
-                    result = this.$main.D$GotCell(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.D$GotCell(arg1, arg2, arg3, arg4);
                 case 233:
-                    result = this.$main.Answers$GotCell(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.Answers$GotCell(arg1, arg2, arg3, arg4);
                 case 234:
-                    result = this.$main.Answers$GotColumn(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.Answers$GotColumn(arg1, arg2, arg3, arg4);
                 case 237:
-                    result = this.$main.Total_Questions$GotCell(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.Total_Questions$GotCell(arg1, arg2, arg3, arg4);
                 case 240:
-                    result = this.$main.admobweb$GotText(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.admobweb$GotText(arg1, arg2, arg3, arg4);
                 case 241:
-                    result = this.$main.viewanswerscollintreeweb$GotText(arg1, arg2, arg3, arg4);
-                    return result;
+                    return this.$main.viewanswerscollintreeweb$GotText(arg1, arg2, arg3, arg4);
             }
             // Unlisted selectors fall back to ModuleBody.
-            result = super.apply4(method, arg1, arg2, arg3, arg4);
-            return result;
+            return super.apply4(method, arg1, arg2, arg3, arg4);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2205,7 +1707,6 @@ public class Screen8$frame extends ModuleBody {
      * pc to 4 unconditionally.
      */
     public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-        int result = 0;
         switch (method.selector) {
             case 10:
                 context.value1 = value1;
@@ -2214,61 +1715,46 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 15:
                 if (!(value1 instanceof Screen8)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 // Each value is stored as soon as its own test passes. A failure at a later
                 // position therefore leaves the earlier values already written into context.
                 context.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    result = -786430;
-                    return result;
+                    return -786430;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    result = -786429;
-                    return result;
+                    return -786429;
                 }
                 context.value3 = value3;
                 if (!(value4 instanceof String)) {
-                    result = -786428;
-                    return result;
+                    return -786428;
                 }
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 16:
                 if (!(value1 instanceof Screen8)) {
-                    result = -786431;
-                    return result;
+                    return -786431;
                 }
                 context.value1 = value1;
                 if (!(value2 instanceof Component)) {
-                    result = -786430;
-                    return result;
+                    return -786430;
                 }
                 context.value2 = value2;
                 if (!(value3 instanceof String)) {
-                    result = -786429;
-                    return result;
+                    return -786429;
                 }
                 context.value3 = value3;
-                result = 1;
-                if (result == 0) {
-                    result = -786428;
-                    return result;
-                }
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 217:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2276,8 +1762,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 218:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2285,8 +1770,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 221:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2294,8 +1778,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 224:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2303,8 +1786,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 227:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2312,8 +1794,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 230:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2321,8 +1802,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 233:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2330,8 +1810,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 234:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2339,8 +1818,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 237:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2348,8 +1826,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 240:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2357,8 +1834,7 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
             case 241:
                 context.value1 = value1;
                 context.value2 = value2;
@@ -2366,12 +1842,10 @@ public class Screen8$frame extends ModuleBody {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
-                result = 0;
-                return result;
+                return 0;
         }
         // Unlisted selectors fall back to ModuleBody, as in the other match methods.
-        result = super.match4(method, value1, value2, value3, value4, context);
-        return result;
+        return super.match4(method, value1, value2, value3, value4, context);
     }
 
     // Rethrows any throwable unchanged without declaring it.

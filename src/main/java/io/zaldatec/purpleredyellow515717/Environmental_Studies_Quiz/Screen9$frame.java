@@ -798,11 +798,8 @@ public class Screen9$frame extends ModuleBody {
         result = -786429; break;
       }
       context.value3 = value3;
-      if (1 != 0) {
-        context.value4 = value4;
-        context.proc = proc; context.pc = 4; result = 0; break;
-      }
-      result = -786428; break;
+      context.value4 = value4;
+      context.proc = proc; context.pc = 4; result = 0; break;
     case 217:
       context.value1 = value1; context.value2 = value2; context.value3 = value3; context.value4 = value4;
       context.proc = proc; context.pc = 4; result = 0; break;
