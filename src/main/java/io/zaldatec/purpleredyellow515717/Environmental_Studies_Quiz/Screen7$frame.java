@@ -30,7 +30,6 @@ public class Screen7$frame extends ModuleBody {
       // arity would route calls of that argument count to this code.
       switch (moduleMethod.selector) {
         case 4: {
-          Screen7 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -39,13 +38,12 @@ public class Screen7$frame extends ModuleBody {
             // the bad argument, here 1.
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           // Calls that produce no result return Values.empty, meaning zero values, rather than
           // null.
           return Values.empty;
         }
         case 5: {
-          Screen7 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -55,17 +53,16 @@ public class Screen7$frame extends ModuleBody {
           // Selector 5 is the only one handled at two arities: here with a second argument, and in
           // apply1 with the symbol alone. match1 and match2 both require a Symbol for it, so
           // change both if its signature changes.
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 8: {
-          Screen7 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 9:
@@ -94,7 +91,6 @@ public class Screen7$frame extends ModuleBody {
 
   @Override
   public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
-    int i;
     switch (moduleMethod.selector) {
       case 4:
       case 5:
@@ -110,7 +106,6 @@ public class Screen7$frame extends ModuleBody {
         callContext.value1 = value1;
         callContext.value2 = value2;
         callContext.proc = moduleMethod;
-        i = 2;
         break;
       case 9:
       case 11:
@@ -120,7 +115,6 @@ public class Screen7$frame extends ModuleBody {
         callContext.value1 = value1;
         callContext.value2 = value2;
         callContext.proc = moduleMethod;
-        i = 2;
         // These selectors take any two values. The handlers check nothing, so wrong types show up
         // inside Screen7.
         break;
@@ -130,7 +124,7 @@ public class Screen7$frame extends ModuleBody {
     }
     // pc records how many arguments were matched. It must equal the arity of the applyN method
     // that handles this selector, here 2.
-    callContext.pc = i;
+    callContext.pc = 2;
     return 0;
   }
 
@@ -142,7 +136,6 @@ public class Screen7$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 15: {
-          Screen7 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -173,10 +166,9 @@ public class Screen7$frame extends ModuleBody {
           }
           // apply4 must return an Object, so the primitive result is mapped onto the shared
           // Boolean constants.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 16: {
-          Screen7 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -191,7 +183,7 @@ public class Screen7$frame extends ModuleBody {
           }
           // Only Boolean.FALSE counts as false here, which is Scheme truthiness. Any other value,
           // null included, gives true, and arg3 is never type-checked.
-          boolean flag = arg3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
@@ -200,7 +192,7 @@ public class Screen7$frame extends ModuleBody {
           }
           // dispatchGenericEvent returns nothing, so the call yields Values.empty, unlike
           // dispatchEvent, which reports a Boolean.
-          screen.dispatchGenericEvent(component, eventName, flag, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 217:
@@ -235,7 +227,6 @@ public class Screen7$frame extends ModuleBody {
 
   @Override
   public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-    int i;
     switch (moduleMethod.selector) {
       case 10:
       case 217:
@@ -278,7 +269,6 @@ public class Screen7$frame extends ModuleBody {
         }
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
-        i = 4;
         break;
       case 16:
         if (!(value1 instanceof Screen7)) {
@@ -295,12 +285,11 @@ public class Screen7$frame extends ModuleBody {
         callContext.value3 = value3;
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
-        i = 4;
         break;
       default:
         return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
-    callContext.pc = i;
+    callContext.pc = 4;
     return 0;
   }
 
@@ -314,7 +303,6 @@ public class Screen7$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 5: {
-          Screen7 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -322,10 +310,9 @@ public class Screen7$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           // This is the one-argument form of selector 5; the two-argument form is in apply2.
-          return screen.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 7: {
-          Screen7 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -334,7 +321,7 @@ public class Screen7$frame extends ModuleBody {
           }
           // The boolean from isBoundInFormEnvironment is boxed to a Boolean constant because
           // apply1 must return an Object.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 12:
           this.$main.addToFormDoAfterCreation(arg1);
@@ -355,7 +342,6 @@ public class Screen7$frame extends ModuleBody {
 
   @Override
   public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-    int i;
     switch (moduleMethod.selector) {
       case 2:
         callContext.value1 = value1;
@@ -387,10 +373,9 @@ public class Screen7$frame extends ModuleBody {
         return super.match1(moduleMethod, value1, callContext);
     }
     callContext.proc = moduleMethod;
-    i = 1;
     // Every case that breaks out of the switch has stored exactly one argument, so pc is 1 for all
     // of them.
-    callContext.pc = i;
+    callContext.pc = 1;
     return 0;
   }
 

@@ -552,7 +552,6 @@ public class Screen9$frame extends ModuleBody {
       // fallback, and the two-argument form passes value2 along as well, so both arities must stay
       // in step.
       case 5: {
-        Screen9 screen = $main;
         Symbol symbol;
         try { symbol = (Symbol) value; } catch (ClassCastException e) {
           // Converts the failed cast into a Kawa WrongType naming the Scheme-level procedure and
@@ -560,10 +559,9 @@ public class Screen9$frame extends ModuleBody {
           // ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        result = screen.lookupInFormEnvironment(symbol); break;
+        result = $main.lookupInFormEnvironment(symbol); break;
       }
       case 7: {
-        Screen9 screen = $main;
         Symbol symbol;
         try { symbol = (Symbol) value; } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
@@ -571,7 +569,7 @@ public class Screen9$frame extends ModuleBody {
         // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects.
         // Scheme-side code that compares by identity with Boolean.FALSE, as selector 16 does, then
         // treats the result correctly.
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; break;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; break;
       }
       case 12: $main.addToFormDoAfterCreation(value); result = Values.empty; break;
       case 13: $main.sendError(value); result = Values.empty; break;
@@ -594,30 +592,27 @@ public class Screen9$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
       case 4: {
-        Screen9 screen = $main;
         Symbol symbol;
         try { symbol = (Symbol) value1; } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
         // The environment setters return nothing, so the call result is Values.empty, as for every
         // void body in this frame.
-        screen.addToFormEnvironment(symbol, value2); result = Values.empty; break;
+        $main.addToFormEnvironment(symbol, value2); result = Values.empty; break;
       }
       case 5: {
-        Screen9 screen = $main;
         Symbol symbol;
         try { symbol = (Symbol) value1; } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        result = screen.lookupInFormEnvironment(symbol, value2); break;
+        result = $main.lookupInFormEnvironment(symbol, value2); break;
       }
       case 8: {
-        Screen9 screen = $main;
         Symbol symbol;
         try { symbol = (Symbol) value1; } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2); result = Values.empty; break;
+        $main.addToGlobalVarEnvironment(symbol, value2); result = Values.empty; break;
       }
       case 9: $main.addToEvents(value1, value2); result = Values.empty; break;
       case 11: $main.addToGlobalVars(value1, value2); result = Values.empty; break;
@@ -687,7 +682,6 @@ public class Screen9$frame extends ModuleBody {
       case 10:
         $main.addToComponents(value1, value2, value3, value4); result = Values.empty; break;
       case 15: {
-        Screen9 screen = $main;
         Component component;
         try { component = (Component) value1; } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, value1);
@@ -704,11 +698,10 @@ public class Screen9$frame extends ModuleBody {
         try { args = (Object[]) value4; } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 16: {
-        Screen9 screen = $main;
         Component component;
         try { component = (Component) value1; } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, value1);
@@ -727,7 +720,7 @@ public class Screen9$frame extends ModuleBody {
         try { args = (Object[]) value4; } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
