@@ -30,107 +30,105 @@ public class Screen1$frame extends ModuleBody {
     * pass all four values through unchecked. Anything thrown inside, including WrongType, leaves
     * through rethrow$ unchanged.
     */
-   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          switch (moduleMethod.selector) {
             case 9: {
                // addToComponents gets all four values as plain objects. Neither this case nor
                // match4 checks them, so null and any type reach the screen.
-               this.$main.addToComponents(object, object2, object3, object4);
+               this.$main.addToComponents(arg1, arg2, arg3, arg4);
                // The callee returns nothing, so the empty multiple-value result stands in for "no
                // value".
                return Values.empty;
             }
             case 14: {
-               Screen1 screen1 = this.$main;
                Component component;
                try {
                   // A null argument passes this cast, because Java casts of null always succeed.
                   // Only a non-null object of another type ends up in the catch.
-                  component = (Component)object;
+                  component = (Component)arg1;
                }
                catch (ClassCastException classCastException) {
                   // The procedure name, the 1-based argument position and the rejected value go
                   // into WrongType. The position must match the argument being cast, or the error
                   // points at the wrong argument.
-                  throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                  throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                }
-               String string;
+               String componentName;
                try {
-                  string = (String)object2;
+                  componentName = (String)arg2;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                  throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                }
-               String string2;
+               String eventName;
                try {
-                  string2 = (String)object3;
+                  eventName = (String)arg3;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                  throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                }
-               Object[] arrobject;
+               Object[] args;
                try {
                   // The fourth value must already be an Object[]. A list or other collection is
                   // not converted here and fails with WrongType at position 4.
-                  arrobject = (Object[])object4;
+                  args = (Object[])arg4;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                  throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                }
                // The boolean result is mapped onto the shared Boolean.TRUE/Boolean.FALSE instances
                // rather than a fresh box. Identity tests against Boolean.FALSE, like the one in
                // selector 15, depend on getting exactly that instance.
-               return screen1.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Screen1 screen1 = this.$main;
                Component component;
                try {
-                  component = (Component)object;
+                  component = (Component)arg1;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+                  throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                }
-               String string;
+               String eventName;
                try {
-                  string = (String)object2;
+                  eventName = (String)arg2;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                  throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                }
                // Truth here follows the identity rule below, not Boolean.booleanValue, so a
                // non-Boolean third argument never fails the conversion.
-               boolean bl;
+               boolean notAlreadyHandled;
                try {
                   // Only the exact Boolean.FALSE instance counts as false. null, a number 0 and a
                   // separately constructed Boolean holding false all compare unequal to it and
                   // become true.
-                  bl = (object3 != Boolean.FALSE);
+                  notAlreadyHandled = (arg3 != Boolean.FALSE);
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
+                  throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
                }
-               Object[] arrobject;
+               Object[] args;
                try {
-                  arrobject = (Object[])object4;
+                  args = (Object[])arg4;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                  throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                }
                // dispatchGenericEvent yields no value, so the empty result is returned after it
                // finishes.
-               screen1.dispatchGenericEvent(component, string, bl, arrobject);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 29: {
                // The four error-handler arguments are handed over untyped, and whatever the
                // handler returns goes back to the caller as is.
-               return this.$main.Screen1$ErrorOccurred(object, object2, object3, object4);
+               return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
             }
          }
          // Selectors not listed for four arguments go to the ModuleBody default.
-         return super.apply4(moduleMethod, object, object2, object3, object4);
+         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
       catch (Throwable throwable) {
          // Catching Throwable includes errors and checked exceptions. rethrow$ throws the same
@@ -146,14 +144,14 @@ public class Screen1$frame extends ModuleBody {
     * arguments after it are left untouched, so callContext must not be read after a non-zero
     * result.
     */
-   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 9: {
             // Selector 9 accepts any four values, null included.
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            callContext.value4 = object4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             // pc holds the number of arguments stored, which is 4 in every case of this method.
             callContext.pc = 4;
@@ -162,24 +160,24 @@ public class Screen1$frame extends ModuleBody {
          case 14: {
             // null fails every instanceof test, so a null in any checked position is refused here
             // even though the matching cast in apply4 would accept it.
-            if (!(object instanceof Screen1)) {
+            if (!(arg1 instanceof Screen1)) {
                return -786431;
             }
-            callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
                // The failure code rises by one with each later argument: -786431 for the first,
                // -786430 for the second, -786429 for the third and -786428 for the fourth.
                return -786430;
             }
-            callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                return -786429;
             }
-            callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof String)) {
                return -786428;
             }
-            callContext.value4 = object4;
+            callContext.value4 = arg4;
             // The procedure is stored only after all checks pass, so a rejected match never leaves
             // a half-set procedure that could be invoked.
             callContext.proc = moduleMethod;
@@ -187,20 +185,20 @@ public class Screen1$frame extends ModuleBody {
             return 0;
          }
          case 15: {
-            if (!(object instanceof Screen1)) {
+            if (!(arg1 instanceof Screen1)) {
                return -786431;
             }
-            callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
                return -786430;
             }
-            callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                return -786429;
             }
-            callContext.value3 = object3;
+            callContext.value3 = arg3;
             // The fourth argument of selector 15 is stored without any type test.
-            callContext.value4 = object4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -208,16 +206,16 @@ public class Screen1$frame extends ModuleBody {
          case 29: {
             // Selector 29 takes all four values without checks, matching the untyped call in
             // apply4.
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            callContext.value4 = object4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
          }
       }
-      return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
    }
 
    /**
@@ -225,16 +223,16 @@ public class Screen1$frame extends ModuleBody {
     * their first argument must be a Symbol. Every other two-argument selector accepts any pair,
     * null included. On success pc is set to 2 and 0 is returned.
     */
-   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+   public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 3: {
             // This test mirrors the Symbol cast in apply2, so a wrong first argument is refused
             // here before apply2 is ever reached.
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -242,43 +240,43 @@ public class Screen1$frame extends ModuleBody {
          case 4: {
             // Selector 4 also appears in match1. This two-argument entry is separate from the
             // one-argument lookup and calls a different overload.
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
          case 7: {
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
          // Selectors 8, 10 and 16 take two unchecked values.
          case 8: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
          case 10: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
          case 16: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -287,116 +285,113 @@ public class Screen1$frame extends ModuleBody {
          // only two-argument selectors above 16, and their numbers fall in gaps of the
          // zero-argument tables.
          case 868: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
          case 869: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
          case 911: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
          case 912: {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
          }
       }
       // Selectors not listed for two arguments go to the ModuleBody default.
-      return super.match2(moduleMethod, object, object2, callContext);
+      return super.match2(moduleMethod, arg1, arg2, callContext);
    }
 
    /**
     * Runs a two-argument selector. Only the first argument of 3, 4 and 7 is cast, to Symbol. Every
     * second argument is passed on untyped.
     */
-   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
       try {
          switch (moduleMethod.selector) {
             case 3: {
-               Screen1 screen1 = this.$main;
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                }
                catch (ClassCastException classCastException) {
                   // The reported name is the hyphenated procedure name, not the Java method name
                   // addToFormEnvironment.
-                  throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                  throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                }
                // Binding yields no value, so the empty result is returned.
-               screen1.addToFormEnvironment(symbol, object2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 4: {
-               Screen1 screen1 = this.$main;
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                  throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                }
                // The two-argument lookup returns the callee's result as is. The one-argument
                // lookup under the same selector is in apply1.
-               return screen1.lookupInFormEnvironment(symbol, object2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-               Screen1 screen1 = this.$main;
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                  throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                }
                // Same shape as selector 3, but it binds into the global-variable environment.
-               screen1.addToGlobalVarEnvironment(symbol, object2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 8: {
                // addToEvents and addToGlobalVars receive both values unchecked. Type rules, if
                // any, live in the callee.
-               this.$main.addToEvents(object, object2);
+               this.$main.addToEvents(arg1, arg2);
                return Values.empty;
             }
             case 10: {
-               this.$main.addToGlobalVars(object, object2);
+               this.$main.addToGlobalVars(arg1, arg2);
                return Values.empty;
             }
             case 16: {
                // The handler lookup result is passed straight back, whatever its type.
-               return this.$main.lookupHandler(object, object2);
+               return this.$main.lookupHandler(arg1, arg2);
             }
             case 868: {
                // Each data-event handler's own return value becomes the result of the call.
-               return this.$main.Firebase_Database1$DataChanged(object, object2);
+               return this.$main.Firebase_Database1$DataChanged(arg1, arg2);
             }
             case 869: {
-               return this.$main.Firebase_Database1$GotValue(object, object2);
+               return this.$main.Firebase_Database1$GotValue(arg1, arg2);
             }
             case 911: {
-               return this.$main.Firebase_Database2$GotValue(object, object2);
+               return this.$main.Firebase_Database2$GotValue(arg1, arg2);
             }
             case 912: {
-               return this.$main.Firebase_Database2$DataChanged(object, object2);
+               return this.$main.Firebase_Database2$DataChanged(arg1, arg2);
             }
          }
          // Unlisted two-argument selectors go to the ModuleBody default.
-         return super.apply2(moduleMethod, object, object2);
+         return super.apply2(moduleMethod, arg1, arg2);
       }
       catch (Throwable throwable) {
          throw rethrow$(throwable);
@@ -407,60 +402,58 @@ public class Screen1$frame extends ModuleBody {
     * Runs a one-argument selector. Only selectors 4 and 6 cast their argument, to Symbol. The rest
     * pass the value through untyped.
     */
-   public Object apply1(ModuleMethod moduleMethod, Object object) {
+   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
       try {
          switch (moduleMethod.selector) {
             case 1: {
                // getSimpleName receives the raw object. Its result is returned without conversion.
-               return this.$main.getSimpleName(object);
+               return this.$main.getSimpleName(arg1);
             }
             case 2: {
                // The logging call yields no value, so the empty result is returned.
-               this.$main.androidLogForm(object);
+               this.$main.androidLogForm(arg1);
                return Values.empty;
             }
             case 4: {
-               Screen1 screen1 = this.$main;
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                  throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                }
                // The one-argument lookup uses the single-argument overload, unlike the
                // two-argument path for selector 4 in apply2.
-               return screen1.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               Screen1 screen1 = this.$main;
                Symbol symbol;
                try {
-                  symbol = (Symbol)object;
+                  symbol = (Symbol)arg1;
                }
                catch (ClassCastException classCastException) {
-                  throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                  throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                }
                // As in apply4, the boolean is boxed to the shared constants so identity checks
                // against Boolean.FALSE hold.
-               return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11: {
                // The value is queued as given; nothing here checks that it can be run later.
-               this.$main.addToFormDoAfterCreation(object);
+               this.$main.addToFormDoAfterCreation(arg1);
                return Values.empty;
             }
             case 12: {
-               this.$main.sendError(object);
+               this.$main.sendError(arg1);
                return Values.empty;
             }
             case 13: {
-               this.$main.processException(object);
+               this.$main.processException(arg1);
                return Values.empty;
             }
          }
          // Unlisted one-argument selectors go to the ModuleBody default.
-         return super.apply1(moduleMethod, object);
+         return super.apply1(moduleMethod, arg1);
       }
       catch (Throwable throwable) {
          throw rethrow$(throwable);
@@ -3220,16 +3213,16 @@ public class Screen1$frame extends ModuleBody {
     * sets pc to 1 and returns 0. Selectors 1, 2, 11 and 12 accept any value, null included.
     * Selectors 4, 6 and 13 apply an instanceof test, so null is refused for them.
     */
-   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
       switch (moduleMethod.selector) {
          case 1: {
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          }
          case 2: {
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
@@ -3238,8 +3231,8 @@ public class Screen1$frame extends ModuleBody {
             // This test mirrors the Symbol cast in apply1 for the one-argument lookup. Without it,
             // a wrong type would reach apply1 and be reported as WrongType there instead of being
             // refused here.
-            if (object instanceof Symbol) {
-               callContext.value1 = object;
+            if (arg1 instanceof Symbol) {
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
                return 0;
@@ -3248,8 +3241,8 @@ public class Screen1$frame extends ModuleBody {
             return -786431;
          }
          case 6: {
-            if (object instanceof Symbol) {
-               callContext.value1 = object;
+            if (arg1 instanceof Symbol) {
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
                return 0;
@@ -3259,20 +3252,20 @@ public class Screen1$frame extends ModuleBody {
          // Selectors 11 and 12 take the value untyped, as their apply1 cases pass it without a
          // cast.
          case 11: {
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          }
          case 12: {
-            callContext.value1 = object;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
          }
          case 13: {
-            if (object instanceof Screen1) {
-               callContext.value1 = object;
+            if (arg1 instanceof Screen1) {
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 1;
                return 0;
@@ -3281,7 +3274,7 @@ public class Screen1$frame extends ModuleBody {
          }
       }
       // Unlisted one-argument selectors go to the ModuleBody default.
-      return super.match1(moduleMethod, object, callContext);
+      return super.match1(moduleMethod, arg1, callContext);
    }
 
    /**
