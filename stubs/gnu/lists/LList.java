@@ -2,6 +2,8 @@
 package gnu.lists;
 
 import java.util.AbstractSequentialList;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
@@ -33,13 +35,13 @@ public class LList extends AbstractSequentialList<Object> {
 
   @Override
   public ListIterator<Object> listIterator(int start) {
-    java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    ArrayList<Object> items = new ArrayList<>();
     for (LList rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
       items.add(((Pair) rest).car);
     }
     if (start > items.size()) {
       throw new NoSuchElementException();
     }
-    return java.util.Collections.unmodifiableList(items).listIterator(start);
+    return Collections.unmodifiableList(items).listIterator(start);
   }
 }

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
   static final runtime $instance = new runtime();
@@ -86,7 +87,7 @@ public class runtime extends ModuleBody {
       case 8:
         return args[0] == Boolean.FALSE;
       case 9:
-        return new ArrayList<Object>(List.of(((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1)));
+        return new ArrayList<Object>(List.of(((String) args[0]).split(Pattern.quote((String) args[1]), -1)));
       default:
         throw new IllegalArgumentException("no primitive " + method.getName());
     }
@@ -206,8 +207,7 @@ public class runtime extends ModuleBody {
 
   /** Sets a component's property, coercing the value to the type its setter takes. */
   public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type) {
-    Object target = lookupComponent(component);
-    return invoke(target, propName.toString(), new Object[] {value});
+    return invoke(lookupComponent(component), propName.toString(), new Object[] {value});
   }
 
   public static Object getProperty(Object component, Object propName) {

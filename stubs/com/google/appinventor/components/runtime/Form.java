@@ -74,7 +74,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     try {
       definition.apply0();
       for (Object[] component : components) {
-        Object container = formEnvironment.get((Symbol) component[0]);
+        Object container = formEnvironment.get(component[0]);
         Class<?> type = Class.forName(Component.class.getPackage().getName() + "." + component[1]);
         formEnvironment.put((Symbol) component[2], type.getConstructor(ComponentContainer.class).newInstance(container));
         if (component[3] instanceof Procedure) {

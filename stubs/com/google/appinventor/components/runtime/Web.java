@@ -37,14 +37,13 @@ public class Web extends AndroidNonvisibleComponent {
         try {
           int code = connection.getResponseCode();
           String type = connection.getContentType() == null ? "" : connection.getContentType();
-          String body;
           InputStream in;
           try {
             in = connection.getInputStream();
           } catch (IOException e) {
             in = connection.getErrorStream();
           }
-          body = in == null ? "" : readText(in);
+          String body = in == null ? "" : readText(in);
           post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, body));
         } finally {
           connection.disconnect();

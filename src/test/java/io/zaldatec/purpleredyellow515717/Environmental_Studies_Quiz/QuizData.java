@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
 import java.io.File;
@@ -15,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Writes the stand-ins' data for a test and reads what a screen shows. */
 final class QuizData {
@@ -65,7 +67,7 @@ final class QuizData {
   }
 
   /** Lets background work (HTTP) post its events, then runs them. */
-  static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+  static void settle(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
       Thread.sleep(25);
       idle();
@@ -82,13 +84,13 @@ final class QuizData {
 
   /** Clicks the named component's view and runs what the click posts. */
   static void click(Form form, String name) {
-    View view = ((com.google.appinventor.components.runtime.AndroidViewComponent) component(form, name)).getView();
+    View view = ((AndroidViewComponent) component(form, name)).getView();
     view.performClick();
     idle();
   }
 
   static boolean shown(Form form, String name) {
-    return ((com.google.appinventor.components.runtime.AndroidViewComponent) component(form, name)).Visible();
+    return ((AndroidViewComponent) component(form, name)).Visible();
   }
 
   /** The texts of the visible views, in order. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListView;
 import com.sun.net.httpserver.HttpServer;
@@ -54,7 +55,7 @@ public class QuizScreenTest {
     Intent intent = shadowOf(home).getNextStartedActivity();
     Class<?> screen = Class.forName(intent.getComponent().getClassName());
     Form quiz = (Form) Robolectric.buildActivity(screen.asSubclass(Form.class), intent).setup().get();
-    settle(() -> !"".equals(((com.google.appinventor.components.runtime.Image) component(quiz, "quizappad1image")).Picture()));
+    settle(() -> !"".equals(((Image) component(quiz, "quizappad1image")).Picture()));
     return quiz;
   }
 
@@ -117,7 +118,7 @@ public class QuizScreenTest {
     click(quiz, "sharetitlebar");
     Intent send = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://store.test/quiz"));
-    assertEquals("https://ads.test/cover.png", ((com.google.appinventor.components.runtime.Image) component(quiz, "quizappad1image")).Picture());
+    assertEquals("https://ads.test/cover.png", ((Image) component(quiz, "quizappad1image")).Picture());
     click(quiz, "quizappad1image");
     assertEquals("https://ads.test/quizapp", shadowOf(quiz).getNextStartedActivity().getDataString());
   }

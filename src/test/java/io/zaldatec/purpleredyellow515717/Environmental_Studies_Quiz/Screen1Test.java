@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -172,7 +174,7 @@ public class Screen1Test {
   @Test
   public void dontAskAgainAndAlreadyRatedStopTheDialog() {
     for (String button : new String[] {"dontaskagainbutton", "alreadygivenbutton"}) {
-      org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
       start();
       start();
       Screen1 third = start();
@@ -232,7 +234,7 @@ public class Screen1Test {
   @Test
   public void noInternetClockStopsWhenTheScreenIsDestroyed() throws Exception {
     new File(data.folder, FIREBASE + "config.json").delete();
-    org.robolectric.android.controller.ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
     idle();
     controller.pause().stop().destroy();
     ShadowToast.reset();
