@@ -4,6 +4,7 @@ import static io.zaldatec.purpleredyellow515717.Environmental_Studies_Quiz.QuizD
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.FirebaseDB;
@@ -174,7 +175,7 @@ public class Screen1Test {
   @Test
   public void dontAskAgainAndAlreadyRatedStopTheDialog() {
     for (String button : new String[] {"dontaskagainbutton", "alreadygivenbutton"}) {
-      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().clear().commit();
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear().commit();
       start();
       start();
       Screen1 third = start();
